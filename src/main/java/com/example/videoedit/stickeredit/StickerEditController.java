@@ -1,0 +1,198 @@
+package com.example.videoedit.stickeredit;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.graphics.Color;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.example.videoedit.R;
+import com.example.videoedit.databinding.VeActivityVideoEditingBinding;
+import com.flask.colorpicker.ColorPickerView;
+import com.flask.colorpicker.d_2;
+import com.flask.colorpicker.f.a_2;
+import com.flask.colorpicker.f.b_2;
+import com.xiaopo.flying.sticker.StickerView;
+import com.xiaopo.flying.sticker.f;
+import com.xiaopo.flying.sticker.i;
+import com.xw.repo.BubbleSeekBar;
+
+/**
+ * Connects the sticker view, the text field, the size seek bar and the color dialog to whichever
+ * sticker callback b last reported.
+ */
+public class StickerEditController {
+    private final VeActivityVideoEditingBinding binding;
+    private final Context context;
+
+    // 当前选中的贴纸
+    private i currentSticker;
+
+    public StickerEditController(Context context, VeActivityVideoEditingBinding binding) {
+        this.context = context;
+        this.binding = binding;
+        setupListeners();
+    }
+
+    private void setupListeners() {
+        // 贴纸操作监听
+        binding.stickerView.B(new StickerView.b_2() {
+            @Override
+            public void b(@NonNull f sticker) {
+                // Each reported sticker is cast to i. A sticker of another f type would throw
+                // ClassCastException here.
+                currentSticker = (i) sticker;
+            }
+
+            @Override
+            public void a(@NonNull f sticker) {
+            }
+
+            @Override
+            public void c(@NonNull f sticker) {
+            }
+
+            @Override
+            public void d(@NonNull f sticker) {
+                binding.etText.setVisibility(View.VISIBLE);
+                // Reads currentSticker without a null check, so this relies on callback b having
+                // run first. setText here also fires afterTextChanged, which writes the same text
+                // back.
+                binding.etText.setText(currentSticker.w());
+            }
+
+            @Override
+            public void e(@NonNull f sticker) {
+            }
+
+            @Override
+            public void f(@NonNull f sticker) {
+            }
+
+            @Override
+            public void g(@NonNull f sticker) {
+            }
+
+            @Override
+            public void h(@NonNull f sticker) {
+            }
+        });
+
+        binding.etText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+            @Override
+            public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
+                binding.etText.setVisibility(View.INVISIBLE);
+                // Returning false lets the editor's default action still run after the field is
+                // hidden.
+                return false;
+            }
+        });
+
+        binding.etText.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                // Typing while no sticker has been reported changes nothing.
+                if (currentSticker != null) {
+                    currentSticker.z(binding.etText.getText().toString());
+                    currentSticker.y();
+                    binding.stickerView.x(currentSticker);
+                }
+            }
+        });
+
+        binding.seekbar.setOnProgressChangedListener(new BubbleSeekBar.k() {
+            @Override
+            public void b(BubbleSeekBar bar, int progress, float progressFloat) {
+
+            }
+
+            @Override
+            public void c(BubbleSeekBar bar, int progress, float progressFloat, boolean fromUser) {
+
+            }
+
+            @Override
+            public void a(BubbleSeekBar bar, int progress, float progressFloat, boolean fromUser) {
+                if (currentSticker != null) {
+                    currentSticker.B(progress);
+                    binding.stickerView.x(currentSticker);
+                }
+            }
+        });
+
+        binding.ivAdd.setOnClickListener(this::onAddTextClick);
+        binding.clColor.setOnClickListener(this::onColorClick);
+    }
+
+    private void onAddTextClick(View view) {
+        // The new sticker does not become currentSticker here. Only callback b sets that.
+        binding.stickerView.a(
+                new i(context)
+                        .z("\u53cc\u51fb\u7f16\u8f91\u6587\u5b57")
+                        .A(Color.WHITE)
+                        .y(),
+                2
+        );
+    }
+
+    private void onColorClick(View view) {
+        b_2.t(context, R.style.MyDialog)
+                .o("画笔颜色")
+                .h(Color.WHITE)
+                .r(ColorPickerView.c_2.FLOWER)
+                .d(12)
+                .m(new d_2() {
+                    // Live color changes are ignored. Only the ok button applies a color.
+                    @Override
+                    public void a(int selectedColor) {
+
+                    }
+                })
+                .n("ok", new a_2() {
+                    @Override
+                    public void a(DialogInterface dialog, int selectedColor, Integer[] allColors) {
+                        if (currentSticker != null) {
+                            currentSticker.A(selectedColor);
+                            binding.stickerView.x(currentSticker);
+                        }
+                        // The swatch shows the picked color even when no sticker is selected.
+                        binding.view.setBackgroundColor(selectedColor);
+                    }
+                })
+                .l("cancel", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+
+                    }
+                })
+                .c()
+                .show();
+    }
+
+
+    // 公共方法，用于控制贴纸可编辑状态
+    public void setStickerEditable(boolean editable) {
+        binding.stickerView.C(editable);
+    }
+
+    // 重置贴纸状态
+    public void resetStickerState() {
+        binding.stickerView.A(false);
+        binding.stickerView.z(true);
+    }
+}
