@@ -414,7 +414,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
     @Override
     public void setName(final VbvRecordVideoEntity data) {
         final InputInfo inputInfo = new InputInfo();
-        inputInfo.h(mContext.getResources().getColor(R.color.colorF5C72A));
+        inputInfo.setCursorColor(mContext.getResources().getColor(R.color.colorF5C72A));
         new InputDialog("重命名", "请输入你要修改的文件名", "确定", "取消")
                 .setCancelable(false)
                 .setInputInfo(inputInfo)

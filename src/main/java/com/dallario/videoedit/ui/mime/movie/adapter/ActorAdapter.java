@@ -32,9 +32,9 @@ public class ActorAdapter extends BaseRecylerAdapter<ActorBean> {
         // layoutId must contain iv_item_move_show.
         Glide.with(context)
                 .load(actor.getImg())
-                .T(R.mipmap.obj_def)
-                .i(R.mipmap.obj_def)
-                .h(R.mipmap.obj_def)
+                .placeholder(R.mipmap.obj_def)
+                .error(R.mipmap.obj_def)
+                .fallback(R.mipmap.obj_def)
                 .into((ImageView) holder.itemView.findViewById(R.id.iv_item_move_show));
         holder.setText(R.id.tv_item_move_name, actor.getName());
         holder.setText(R.id.tv_item_move_more, actor.getIntro());

@@ -1,0 +1,7 @@
+package com.viterbi.common.base;
+
+public interface BaseView {
+    void hideLoading();
+
+    void networkstateChange(boolean hasNet);
+}

@@ -1,0 +1,7 @@
+package com.viterbi.common.base;
+
+public class BaseViewModel implements BasePresenter {
+    @Override
+    public void release() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.viterbi.common.base;
+
+public class DefaultPresenter implements BasePresenter {
+    @Override
+    public void release() {
+    }
+}

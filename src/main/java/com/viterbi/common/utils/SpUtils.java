@@ -1,0 +1,15 @@
+package com.viterbi.common.utils;
+
+import android.content.Context;
+
+public class SpUtils {
+    private static final String NAME = "sp_common";
+
+    public static String getString(Context context, String key) {
+        return context.getSharedPreferences(NAME, Context.MODE_PRIVATE).getString(key, "");
+    }
+
+    public static void putString(Context context, String key, String value) {
+        context.getSharedPreferences(NAME, Context.MODE_PRIVATE).edit().putString(key, value).apply();
+    }
+}
