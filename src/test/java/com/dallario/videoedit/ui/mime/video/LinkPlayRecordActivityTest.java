@@ -13,9 +13,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cjklxscj.njcj.R;
-import com.dallario.videoedit.dao.PlayRecordEntityDao;
 import com.dallario.videoedit.dao.DatabaseManager;
+import com.dallario.videoedit.dao.PlayRecordEntityDao;
 import com.dallario.videoedit.entitys.PlayRecordEntity;
+import com.dallario.videoedit.fileicons.DatabaseCopier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +30,7 @@ public class LinkPlayRecordActivityTest {
     @Test
     public void listsOpensAndClearsRecords() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        context.openOrCreateDatabase("movie.db", 0, null).close(); // as in WebVideoActivityTest
+        DatabaseCopier.copyDbFromAssets(context); // as in WebVideoActivityTest
         PlayRecordEntityDao dao = DatabaseManager.getInstance(context).getPlayRecordEntityDao();
         dao.deleteAll();
         dao.insert(new PlayRecordEntity("https://example.com/a.mp4"));

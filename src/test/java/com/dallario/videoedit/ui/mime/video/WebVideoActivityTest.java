@@ -14,6 +14,7 @@ import android.widget.EditText;
 
 import com.cjklxscj.njcj.R;
 import com.dallario.videoedit.dao.DatabaseManager;
+import com.dallario.videoedit.fileicons.DatabaseCopier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -27,10 +28,10 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class WebVideoActivityTest {
     @Before
-    public void catalogueCopied() {
-        // DatabaseManager opens the film catalogue that the launcher copies (an empty one will do)
-        // and stays open across tests, so records of earlier tests are cleared.
-        RuntimeEnvironment.getApplication().openOrCreateDatabase("movie.db", 0, null).close();
+    public void catalogueCopied() throws Exception {
+        // DatabaseManager opens the film catalogue that the launcher copies, and stays open across
+        // tests, so records of earlier tests are cleared.
+        DatabaseCopier.copyDbFromAssets(RuntimeEnvironment.getApplication());
         DatabaseManager.getInstance(RuntimeEnvironment.getApplication()).getPlayRecordEntityDao().deleteAll();
     }
 
