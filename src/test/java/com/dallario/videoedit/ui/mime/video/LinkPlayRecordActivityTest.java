@@ -2,11 +2,11 @@ package com.dallario.videoedit.ui.mime.video;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.dallario.videoedit.ui.mime.movie.MovieScreensTest.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -55,13 +55,5 @@ public class LinkPlayRecordActivityTest {
 
         LinkPlayRecordActivity again = Robolectric.buildActivity(LinkPlayRecordActivity.class).setup().get();
         waitFor(() -> again.findViewById(R.id.iv_is_null).getVisibility() == View.VISIBLE);
-    }
-
-    static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 }
