@@ -2,11 +2,10 @@ package com.dallario.videoedit.fileicons;
 
 import android.content.Context;
 
+import com.blankj.utilcode.util.FileIOUtils;
+
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 
 /**
  * Copies the film catalogue from the assets into the app's databases directory.
@@ -22,13 +21,7 @@ public class DatabaseCopier {
         }
         db.getParentFile().mkdirs();
         File tmp = new File(db.getPath() + ".tmp");
-        try (InputStream in = context.getAssets().open(DB_NAME); OutputStream out = new FileOutputStream(tmp)) {
-            byte[] buf = new byte[8192];
-            int n;
-            while ((n = in.read(buf)) > 0) {
-                out.write(buf, 0, n);
-            }
-        }
+        FileIOUtils.writeFileFromIS(tmp, context.getAssets().open(DB_NAME));
         tmp.renameTo(db);
     }
 }

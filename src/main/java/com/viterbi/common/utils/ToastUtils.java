@@ -1,15 +1,11 @@
 package com.viterbi.common.utils;
 
-import android.widget.Toast;
-
-import com.viterbi.common.base.VTBApplication;
-
 public class ToastUtils {
     public static void show(String msg) {
-        Toast.makeText(VTBApplication.getInstance(), msg, Toast.LENGTH_SHORT).show();
+        ToastUtil.show(msg);
     }
 
     public static void showToast(String msg) {
-        show(msg);
+        ToastUtil.show(msg);
     }
 }

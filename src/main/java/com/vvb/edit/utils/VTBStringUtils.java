@@ -2,15 +2,13 @@ package com.vvb.edit.utils;
 
 import android.content.Context;
 
+import com.blankj.utilcode.util.FileIOUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.vvb.edit.dao.VbvDatabaseManager;
 import com.vvb.edit.entitys.VbvRecordVideoEntity;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -45,13 +43,7 @@ public class VTBStringUtils {
                 doCopy(context, asset, dest.getPath());
                 continue;
             }
-            try (InputStream in = context.getAssets().open(asset); OutputStream out = new FileOutputStream(dest)) {
-                byte[] buf = new byte[8192];
-                int n;
-                while ((n = in.read(buf)) > 0) {
-                    out.write(buf, 0, n);
-                }
-            }
+            FileIOUtils.writeFileFromIS(dest, context.getAssets().open(asset));
             dest.setExecutable(true);
         }
     }
