@@ -66,9 +66,8 @@ public class WebVideoActivity extends BaseActivity<ActivityWebVideoBinding, Base
             binding.webView.setVisibility(View.VISIBLE);
             binding.editWebVideo.setVisibility(View.GONE);
             binding.tvWebConfig.setVisibility(View.GONE);
-            // The pattern has no anchors, so it matches these letters anywhere in the URL. For
-            // example, both ".../clip.mp4?x=1" and a host containing "rm" count as video links.
-            String s = "(mp4|flv|avi|rm|rmvb|wmv)";
+            // Only the file's extension counts: ".../clip.mp4?x=1" is a video link, a host or page holding "rm" is not.
+            String s = "\\.(mp4|flv|avi|rm|rmvb|wmv)($|[?#])";
             Pattern pattern = Pattern.compile(s);
             Matcher matcher = pattern.matcher(url);
             if (matcher.find()) {

@@ -67,9 +67,10 @@ public class WebVideoActivityTest {
 
     @Test
     public void pageUrlShowsNotVideoToast() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebVideoActivity.class).putExtra("web_path", "https://example.com/page");
+        // "terms" holds the letters "rm", which are no video extension here.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebVideoActivity.class).putExtra("web_path", "https://example.com/terms.html");
         WebVideoActivity activity = Robolectric.buildActivity(WebVideoActivity.class, intent).setup().get();
-        assertEquals("https://example.com/page", shadowOf((WebView) activity.findViewById(R.id.web_view)).getLastLoadedUrl());
+        assertEquals("https://example.com/terms.html", shadowOf((WebView) activity.findViewById(R.id.web_view)).getLastLoadedUrl());
         assertEquals("非视频链接，解析网址中...", ShadowToast.getTextOfLatestToast());
         assertTrue(DatabaseManager.getInstance(activity).getPlayRecordEntityDao().getAll().isEmpty());
     }

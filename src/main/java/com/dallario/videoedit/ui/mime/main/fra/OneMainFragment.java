@@ -29,6 +29,7 @@ import com.kongzue.dialogx.interfaces.OnMenuItemClickListener;
 import com.kongzue.dialogx.util.InputInfo;
 import com.dallario.videoedit.databinding.FraMainOneBinding;
 import com.dallario.videoedit.ui.adapter.HistoryAdapter;
+import com.dallario.videoedit.ui.mime.movie.MovieSearchActivity;
 import com.dallario.videoedit.widget.view.GridSpacesItemDecoration;
 import com.viterbi.basecore.AdKeys;
 import com.viterbi.basecore.AdManager;
@@ -395,7 +396,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
     }
 
     private void startDetail(int position) {
-
+        skipAct(MovieSearchActivity.class);
     }
 
     @Override

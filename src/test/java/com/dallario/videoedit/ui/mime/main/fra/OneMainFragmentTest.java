@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cjklxscj.njcj.R;
 import com.dallario.videoedit.ui.mime.main.MainActivity;
+import com.dallario.videoedit.ui.mime.movie.MovieSearchActivity;
 import com.vvb.edit.TestMedia;
 import com.vvb.edit.dao.VbvDatabaseManager;
 import com.vvb.edit.entitys.VbvRecordVideoEntity;
@@ -39,7 +40,7 @@ import java.time.Duration;
 import java.util.Calendar;
 import java.util.List;
 
-/** J3, J4, J5, J7: the Home tab. */
+/** J3, J4, J5, J7: the Home tab, and its search button. */
 @RunWith(RobolectricTestRunner.class)
 public class OneMainFragmentTest {
     private ActivityController<MainActivity> controller;
@@ -101,6 +102,9 @@ public class OneMainFragmentTest {
         assertEquals(View.GONE, home.findViewById(R.id.tvError).getVisibility());
         assertEquals(2, grid().getAdapter().getItemCount());
         assertEquals("b.mp4", ((TextView) grid().getChildAt(0).findViewById(R.id.item_name)).getText().toString());
+
+        home.findViewById(R.id.iv_search).performClick();
+        assertEquals(MovieSearchActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
