@@ -32,7 +32,7 @@ public class VTBStringUtils {
         VbvDatabaseManager.getInstance(context).getRecordVideoDao().insert(entity);
     }
 
-    /** Copies the assets folder `assetsFolder` (with its sub-folders) into destPath; copied files are made executable. */
+    /** Copies the assets folder `assetsFolder` (with its sub-folders) into destPath; copied files are made executable; a file that can't be written whole is removed and throws. */
     public static void doCopy(Context context, String assetsFolder, String destPath) throws IOException {
         String[] names = context.getAssets().list(assetsFolder);
         new File(destPath).mkdirs();
@@ -43,7 +43,10 @@ public class VTBStringUtils {
                 doCopy(context, asset, dest.getPath());
                 continue;
             }
-            FileIOUtils.writeFileFromIS(dest, context.getAssets().open(asset));
+            if (!FileIOUtils.writeFileFromIS(dest, context.getAssets().open(asset))) {
+                FileUtils.delete(dest);
+                throw new IOException("Can't copy " + asset);
+            }
             dest.setExecutable(true);
         }
     }

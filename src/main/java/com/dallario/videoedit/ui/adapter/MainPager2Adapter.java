@@ -41,6 +41,6 @@ public class MainPager2Adapter extends FragmentStateAdapter {
 
     @Override
     public long getItemId(int position) {
-        return list.get(position).hashCode();
+        return position;
     }
 }

@@ -32,6 +32,8 @@ import java.util.concurrent.TimeUnit;
  * opening the main screen.
  */
 public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, LauncherPresenter> implements LauncherView {
+    private Disposable countdown;
+
     @Override
     public void bindEvent() {
         // Returning true consumes every touch while the splash is showing, so taps cannot pass
@@ -75,7 +77,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
                 .subscribe(new Observer<Integer>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        countdown = d;
                     }
 
                     @Override
@@ -111,6 +113,13 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
     @Override
     public void onClickCallback(View v) {
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A launcher that is left during the countdown opens nothing afterwards.
+        countdown.dispose();
+        super.onDestroy();
     }
 
     /**

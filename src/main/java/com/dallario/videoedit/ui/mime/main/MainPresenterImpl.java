@@ -5,6 +5,7 @@ import android.util.Log;
 
 import androidx.annotation.NonNull;
 
+import com.blankj.utilcode.util.FileUtils;
 import com.viterbi.common.base.BasePresenterImpl;
 import com.viterbi.common.utils.PathUtils;
 import com.vvb.edit.utils.VTBStringUtils;
@@ -17,6 +18,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.io.File;
+import java.io.IOException;
 
 public class MainPresenterImpl extends BasePresenterImpl<MainView> implements MainPresenter {
     private Context context;
@@ -38,10 +40,16 @@ public class MainPresenterImpl extends BasePresenterImpl<MainView> implements Ma
                         String binPath = PathUtils.getPath(context,"bin");
                         File f = new File(binPath);
                         // The copy runs only when the directory does not exist yet, so an existing
-                        // directory is left unchanged.
+                        // directory is left unchanged. A copy that fails partway removes it, so the
+                        // next call copies again.
                         if(!f.exists()){
                             f.mkdir();
-                            VTBStringUtils.doCopy(context,"bin",binPath);
+                            try {
+                                VTBStringUtils.doCopy(context,"bin",binPath);
+                            } catch (IOException e) {
+                                FileUtils.delete(f);
+                                throw e;
+                            }
                         }
                     }
                 })

@@ -39,6 +39,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -61,6 +62,7 @@ public class MovieBodyActivity extends BaseActivity<ActivityMovieBodyBinding, Ma
     private String code;
     MovieEntity movie;
     MovieDetailEntity movieDetail;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     public static void start(Context context, String code) {
         Intent intent = new Intent(context, MovieBodyActivity.class);
@@ -91,6 +93,13 @@ public class MovieBodyActivity extends BaseActivity<ActivityMovieBodyBinding, Ma
             getData();
         }
         CoreManager.getInstance().showInContainer(this, binding.container);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A query still running when the page closes delivers nothing to it.
+        disposables.clear();
+        super.onDestroy();
     }
 
     @Override
@@ -126,7 +135,7 @@ public class MovieBodyActivity extends BaseActivity<ActivityMovieBodyBinding, Ma
                 .subscribe(new Observer<MovieEntity>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override
@@ -336,6 +345,7 @@ public class MovieBodyActivity extends BaseActivity<ActivityMovieBodyBinding, Ma
                 .subscribe(new Observer<List<MovieEntity>>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
+                        disposables.add(d);
                     }
 
                     @Override

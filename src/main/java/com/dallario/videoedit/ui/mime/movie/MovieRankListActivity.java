@@ -28,6 +28,7 @@ import com.viterbi.common.base.BaseRecylerAdapter;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.List;
@@ -40,6 +41,7 @@ public class MovieRankListActivity extends BaseActivity<ActivityMovieRankListBin
     private String kind;
     private int type = 0;
     MovieAdapter moveAdapter;
+    private Disposable query;
 
     public static void start(Context context, String kind, int type) {
         Intent starter = new Intent(context, MovieRankListActivity.class);
@@ -75,7 +77,7 @@ public class MovieRankListActivity extends BaseActivity<ActivityMovieRankListBin
 
     private void getData() {
         showLoadingDialog();
-        Observable.create((ObservableOnSubscribe<List<MovieEntity>>) e -> {
+        query = Observable.create((ObservableOnSubscribe<List<MovieEntity>>) e -> {
             //从数据库中读取视频信息
             MovieDao dao = DatabaseManager.getInstance(getApplicationContext()).getMovieEntityDao();
             MovieDetailDao detailDao = DatabaseManager.getInstance(getApplicationContext()).getMovieDetailEntityDao();
@@ -97,11 +99,12 @@ public class MovieRankListActivity extends BaseActivity<ActivityMovieRankListBin
                             // Spaces are dropped before matching, so the indices below refer to
                             // the compacted text.
                             String intro = bean.getIntro().trim().replaceAll(" ", "");
-                            if (intro.contains(bean.getName()) && intro.contains("饰演")) {
+                            int nameEnd = intro.indexOf(bean.getName()) + bean.getName().length();
+                            if (intro.contains(bean.getName()) && intro.indexOf("饰演", nameEnd) >= 0) {
                                 // Takes the text after the first occurrence of the name, up to the
-                                // first 饰演. For example, a 2-character name at index 0 and 饰演 at
-                                // index 6 give characters 2 to 5.
-                                String temp = intro.substring(intro.indexOf(bean.getName()) + bean.getName().length(), intro.indexOf("饰演"));
+                                // first 饰演 after it. For example, a 2-character name at index 0 and
+                                // 饰演 at index 6 give characters 2 to 5.
+                                String temp = intro.substring(nameEnd, intro.indexOf("饰演", nameEnd));
                                 actorName.append(temp).append("/");
                             }
                         }
@@ -146,6 +149,13 @@ public class MovieRankListActivity extends BaseActivity<ActivityMovieRankListBin
                 finish();
                 break;
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A query still running when the page closes delivers nothing to it.
+        query.dispose();
+        super.onDestroy();
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.dallario.videoedit.ui.mime.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
 
 /** J2: the four tab buttons switch the four pages; skipMovieHome shows the Films tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,5 +39,15 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, ((ViewPager2) main.findViewById(R.id.main_page)).getCurrentItem());
         assertTrue(((RadioButton) main.findViewById(R.id.rb_three)).isChecked());
+    }
+
+    @Test
+    public void pagesStayAfterRecreate() throws Exception {
+        DatabaseCopier.copyDbFromAssets(RuntimeEnvironment.getApplication());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.recreate();
+        // Restored pages are matched to the pager's item ids at once and again after its 10 s grace period.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        assertNotNull(controller.get().findViewById(R.id.iv_search));
     }
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -69,6 +70,10 @@ public class MovieScreensTest {
         waitFor(() -> all.getAdapter().getItemCount() == 5);
         assertEquals("热播好剧", ((TextView) list.findViewById(R.id.tv_title)).getText().toString());
 
+        // An intro with 饰演 before the name: the role is the text from the name to the next 饰演.
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(main.getDatabasePath("movie.db").getPath(), null, SQLiteDatabase.OPEN_READWRITE);
+        db.execSQL("UPDATE movie_detail SET actor = ? WHERE code = 'm003'", new Object[]{"[{\"name\":\"王大海\",\"intro\":\"曾饰演多位父亲。王大海 老王 饰演者。\"}]"});
+        db.close();
         page.findViewById(R.id.tv_look_all2).performClick();
         Activity rank = next(main);
         RecyclerView ranked = rank.findViewById(R.id.rv_video_move_all);
@@ -76,6 +81,7 @@ public class MovieScreensTest {
         assertEquals("01", text(ranked, 0, R.id.tv_rank));
         assertEquals("雷鸣", text(ranked, 0, R.id.tv_actor));
         assertEquals("陈队长/阿杰", text(ranked, 1, R.id.tv_actor));
+        assertEquals("老王", text(ranked, 3, R.id.tv_actor));
         assertEquals(View.GONE, ranked.findViewHolderForAdapterPosition(4).itemView.findViewById(R.id.tv_rank).getVisibility());
 
         page.findViewById(R.id.tv_search).performClick();
