@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 
-/** J6: Home tab1 picks a video; the editor plays it, edits a text sticker, pauses, leaves, saves; Home lists the result. */
+/** Home tab1 picks a video; the editor plays it, edits a text sticker, pauses, leaves, saves; Home lists the result. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoEditActivityTest {
 

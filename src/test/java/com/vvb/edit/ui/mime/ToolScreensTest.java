@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
-/** Issue 8: each other tool screen, started as OneMainFragment.start() does, saves a real file of its kind into history. */
+/** Each other tool screen, started as OneMainFragment.start() does, saves a real file of its kind into history. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolScreensTest {
     private Activity host;

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J1: the consent dialog after the wait; its links open privacy and terms; agree opens the main screen, refuse exits. */
+/** The consent dialog after the wait; its links open privacy and terms; agree opens the main screen, refuse exits. */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherActivityTest {
     private LauncherActivity launchAndWait() throws InterruptedException {

@@ -22,7 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
-/** J2: the four tab buttons switch the four pages; skipMovieHome shows the Films tab. */
+/** The four tab buttons switch the four pages; skipMovieHome shows the Films tab. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
-/** J11 Films tab, J12 film detail, J13 search, on the catalogue in the assets. */
+/** Films tab, film detail and search, on the catalogue in the assets. */
 @RunWith(RobolectricTestRunner.class)
 public class MovieScreensTest {
 

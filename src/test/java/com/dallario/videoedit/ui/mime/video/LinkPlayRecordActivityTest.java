@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J10: Player tab -> play records. */
+/** Player tab -> play records. */
 @RunWith(RobolectricTestRunner.class)
 public class LinkPlayRecordActivityTest {
     @Test

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J9: Player tab -> web video. */
+/** Player tab -> web video. */
 @RunWith(RobolectricTestRunner.class)
 public class WebVideoActivityTest {
     @Before

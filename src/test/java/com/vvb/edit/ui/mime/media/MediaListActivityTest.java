@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 
-/** J8 (part): Player tab → import copies the bin assets, lists the device's videos, a tap plays one. */
+/** Player tab → import copies the bin assets, lists the device's videos, a tap plays one. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaListActivityTest {
     @Test

@@ -40,7 +40,7 @@ import java.time.Duration;
 import java.util.Calendar;
 import java.util.List;
 
-/** J3, J4, J5, J7: the Home tab, and its search button. */
+/** The Home tab: greeting, history, its menu, rename, the video tools and the search button. */
 @RunWith(RobolectricTestRunner.class)
 public class OneMainFragmentTest {
     private ActivityController<MainActivity> controller;

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J8 (films part): the Player tab's random 电影 grid opens a film's detail. */
+/** The Player tab's random 电影 grid opens a film's detail. */
 @RunWith(RobolectricTestRunner.class)
 public class TwoMainFragmentTest {
     @Test
