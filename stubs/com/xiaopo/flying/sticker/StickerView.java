@@ -16,40 +16,40 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class StickerView extends FrameLayout {
-    /** Position flags for {@link #a(f, int)}. */
+    /** Position flags for {@link #addSticker(Sticker, int)}. */
     public static final int CENTER = 1, TOP = 2, BOTTOM = 4, LEFT = 8, RIGHT = 16;
 
     /** Sticker callbacks. */
-    public interface b_2 {
+    public interface OnStickerOperationListener {
         /** A sticker was added. */
-        void a(f sticker);
+        void onStickerAdded(Sticker sticker);
 
         /** A sticker was tapped (it is now the selected one). */
-        void b(f sticker);
+        void onStickerClicked(Sticker sticker);
 
         /** A sticker was deleted. */
-        void c(f sticker);
+        void onStickerDeleted(Sticker sticker);
 
         /** A sticker was double tapped. */
-        void d(f sticker);
+        void onStickerDoubleTapped(Sticker sticker);
 
         /** A sticker was dragged. */
-        void e(f sticker);
+        void onStickerDragFinished(Sticker sticker);
 
         /** A sticker was zoomed. */
-        void f(f sticker);
+        void onStickerZoomFinished(Sticker sticker);
 
         /** A sticker was flipped. */
-        void g(f sticker);
+        void onStickerFlipped(Sticker sticker);
 
         /** A sticker was touched down. */
-        void h(f sticker);
+        void onStickerTouchedDown(Sticker sticker);
     }
 
-    private final List<f> stickers = new ArrayList<>();
+    private final List<Sticker> stickers = new ArrayList<>();
     private final Paint borderPaint = new Paint();
-    private b_2 listener;
-    private f handling, lastTapped;
+    private OnStickerOperationListener listener;
+    private Sticker handling, lastTapped;
     private long lastTapTime;
     private float downX, downY, lastX, lastY;
     private boolean moved;
@@ -66,55 +66,55 @@ public class StickerView extends FrameLayout {
     }
 
     /** Sets the callbacks. */
-    public StickerView B(b_2 listener) {
+    public StickerView setOnStickerOperationListener(OnStickerOperationListener listener) {
         this.listener = listener;
         return this;
     }
 
     /** Adds a sticker at the given position flags and selects it. */
-    public StickerView a(f sticker, int position) {
+    public StickerView addSticker(Sticker sticker, int position) {
         float w = getWidth() - sticker.getWidth(), h = getHeight() - sticker.getHeight();
         sticker.x = (position & LEFT) != 0 ? 0 : (position & RIGHT) != 0 ? w : w / 2;
         sticker.y = (position & TOP) != 0 ? 0 : (position & BOTTOM) != 0 ? h : h / 2;
         stickers.add(sticker);
         handling = sticker;
-        if (listener != null) listener.a(sticker);
+        if (listener != null) listener.onStickerAdded(sticker);
         invalidate();
         return this;
     }
 
     /** Redraws a sticker whose content changed. */
-    public boolean x(f sticker) {
+    public boolean replace(Sticker sticker) {
         invalidate();
         return stickers.contains(sticker);
     }
 
     /** Whether touches select and move stickers. */
-    public StickerView C(boolean editable) {
+    public StickerView setEditable(boolean editable) {
         this.editable = editable;
         return this;
     }
 
     /** Locked stickers can be selected but not moved. */
-    public StickerView A(boolean locked) {
+    public StickerView setLocked(boolean locked) {
         this.locked = locked;
         return this;
     }
 
     /** Constrained stickers are kept inside the view when dragged. */
-    public StickerView z(boolean constrained) {
+    public StickerView setConstrained(boolean constrained) {
         this.constrained = constrained;
         return this;
     }
 
-    public List<f> getStickers() {
+    public List<Sticker> getStickers() {
         return stickers;
     }
 
     @Override
     protected void dispatchDraw(Canvas canvas) {
         super.dispatchDraw(canvas);
-        for (f s : stickers) {
+        for (Sticker s : stickers) {
             s.draw(canvas);
         }
         if (handling != null && editable) {
@@ -140,7 +140,7 @@ public class StickerView extends FrameLayout {
                 downX = lastX = ex;
                 downY = lastY = ey;
                 moved = false;
-                if (listener != null) listener.h(handling);
+                if (listener != null) listener.onStickerTouchedDown(handling);
                 return true;
             case MotionEvent.ACTION_MOVE:
                 if (handling == null) return false;
@@ -163,13 +163,13 @@ public class StickerView extends FrameLayout {
                 if (handling == null) return false;
                 if (listener != null) {
                     if (moved) {
-                        listener.e(handling);
+                        listener.onStickerDragFinished(handling);
                     } else if (handling == lastTapped && event.getEventTime() - lastTapTime <= ViewConfiguration.getDoubleTapTimeout()) {
                         lastTapped = null;
-                        listener.d(handling);
+                        listener.onStickerDoubleTapped(handling);
                         return true;
                     } else {
-                        listener.b(handling);
+                        listener.onStickerClicked(handling);
                     }
                 }
                 lastTapped = moved ? null : handling;

@@ -13,8 +13,8 @@ import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.utils.PathUtils;
 import com.viterbi.common.utils.ToastUtil;
 import com.vvb.edit.utils.FFmpegUtil;
-import com.xiaopo.flying.sticker.f;
-import com.xiaopo.flying.sticker.i;
+import com.xiaopo.flying.sticker.Sticker;
+import com.xiaopo.flying.sticker.TextSticker;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -77,10 +77,10 @@ public class VideoEditActivity extends BaseActivity<VeActivityVideoEditingBindin
     private void save() {
         float w = binding.stickerView.getWidth(), h = binding.stickerView.getHeight();
         List<String> filters = new ArrayList<>();
-        for (f sticker : binding.stickerView.getStickers()) {
-            i text = (i) sticker;
+        for (Sticker sticker : binding.stickerView.getStickers()) {
+            TextSticker text = (TextSticker) sticker;
             File textFile = new File(getCacheDir(), "sticker" + filters.size() + ".txt");
-            FileIOUtils.writeFileFromString(textFile, text.w());
+            FileIOUtils.writeFileFromString(textFile, text.getText());
             filters.add(String.format(Locale.US, "drawtext=textfile=%s:expansion=none:fontcolor=0x%06X:fontsize=%.4f*h:x=%.4f*w:y=%.4f*h",
                     textFile.getPath(), text.getColor() & 0xFFFFFF, text.getTextSize() / h, text.getX() / w, text.getY() / h));
         }

@@ -27,7 +27,7 @@ import com.flask.colorpicker.ColorPickerView;
 import com.huantansheng.easyphotos.ui.EasyPhotosActivity;
 import com.vvb.edit.TestMedia;
 import com.xiaopo.flying.sticker.StickerView;
-import com.xiaopo.flying.sticker.i;
+import com.xiaopo.flying.sticker.TextSticker;
 import com.xw.repo.BubbleSeekBar;
 
 import org.junit.Test;
@@ -81,14 +81,14 @@ public class VideoEditActivityTest {
         StickerView stickers = a.findViewById(R.id.sticker_view);
         a.findViewById(R.id.iv_add).performClick();
         assertEquals(1, stickers.getStickers().size());
-        i sticker = (i) stickers.getStickers().get(0);
+        TextSticker sticker = (TextSticker) stickers.getStickers().get(0);
         float x = sticker.getX() + sticker.getWidth() / 2f, y = sticker.getY() + sticker.getHeight() / 2f;
         tap(stickers, x, y);
         tap(stickers, x, y);
         EditText et = a.findViewById(R.id.et_text);
         assertEquals(View.VISIBLE, et.getVisibility());
         et.setText("Hello");
-        assertEquals("Hello", sticker.w());
+        assertEquals("Hello", sticker.getText());
 
         float size = sticker.getTextSize();
         ((BubbleSeekBar) a.findViewById(R.id.seekbar)).setProgress(60);

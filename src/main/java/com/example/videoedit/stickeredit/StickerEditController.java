@@ -17,21 +17,21 @@ import com.flask.colorpicker.ColorPickerView;
 import com.flask.colorpicker.d_2;
 import com.flask.colorpicker.f.a_2;
 import com.flask.colorpicker.f.b_2;
+import com.xiaopo.flying.sticker.Sticker;
 import com.xiaopo.flying.sticker.StickerView;
-import com.xiaopo.flying.sticker.f;
-import com.xiaopo.flying.sticker.i;
+import com.xiaopo.flying.sticker.TextSticker;
 import com.xw.repo.BubbleSeekBar;
 
 /**
  * Connects the sticker view, the text field, the size seek bar and the color dialog to whichever
- * sticker callback b last reported.
+ * sticker onStickerClicked last reported.
  */
 public class StickerEditController {
     private final VeActivityVideoEditingBinding binding;
     private final Context context;
 
     // 当前选中的贴纸
-    private i currentSticker;
+    private TextSticker currentSticker;
 
     public StickerEditController(Context context, VeActivityVideoEditingBinding binding) {
         this.context = context;
@@ -41,45 +41,45 @@ public class StickerEditController {
 
     private void setupListeners() {
         // 贴纸操作监听
-        binding.stickerView.B(new StickerView.b_2() {
+        binding.stickerView.setOnStickerOperationListener(new StickerView.OnStickerOperationListener() {
             @Override
-            public void b(@NonNull f sticker) {
-                // Each reported sticker is cast to i. A sticker of another f type would throw
-                // ClassCastException here.
-                currentSticker = (i) sticker;
+            public void onStickerClicked(@NonNull Sticker sticker) {
+                // Each reported sticker is cast to TextSticker. A sticker of another Sticker type
+                // would throw ClassCastException here.
+                currentSticker = (TextSticker) sticker;
             }
 
             @Override
-            public void a(@NonNull f sticker) {
+            public void onStickerAdded(@NonNull Sticker sticker) {
             }
 
             @Override
-            public void c(@NonNull f sticker) {
+            public void onStickerDeleted(@NonNull Sticker sticker) {
             }
 
             @Override
-            public void d(@NonNull f sticker) {
+            public void onStickerDoubleTapped(@NonNull Sticker sticker) {
                 binding.etText.setVisibility(View.VISIBLE);
-                // Reads currentSticker without a null check, so this relies on callback b having
-                // run first. setText here also fires afterTextChanged, which writes the same text
-                // back.
-                binding.etText.setText(currentSticker.w());
+                // Reads currentSticker without a null check, so this relies on onStickerClicked
+                // having run first. setText here also fires afterTextChanged, which writes the
+                // same text back.
+                binding.etText.setText(currentSticker.getText());
             }
 
             @Override
-            public void e(@NonNull f sticker) {
+            public void onStickerDragFinished(@NonNull Sticker sticker) {
             }
 
             @Override
-            public void f(@NonNull f sticker) {
+            public void onStickerZoomFinished(@NonNull Sticker sticker) {
             }
 
             @Override
-            public void g(@NonNull f sticker) {
+            public void onStickerFlipped(@NonNull Sticker sticker) {
             }
 
             @Override
-            public void h(@NonNull f sticker) {
+            public void onStickerTouchedDown(@NonNull Sticker sticker) {
             }
         });
 
@@ -108,9 +108,9 @@ public class StickerEditController {
             public void afterTextChanged(Editable s) {
                 // Typing while no sticker has been reported changes nothing.
                 if (currentSticker != null) {
-                    currentSticker.z(binding.etText.getText().toString());
-                    currentSticker.y();
-                    binding.stickerView.x(currentSticker);
+                    currentSticker.setText(binding.etText.getText().toString());
+                    currentSticker.resizeText();
+                    binding.stickerView.replace(currentSticker);
                 }
             }
         });
@@ -129,8 +129,8 @@ public class StickerEditController {
             @Override
             public void a(BubbleSeekBar bar, int progress, float progressFloat, boolean fromUser) {
                 if (currentSticker != null) {
-                    currentSticker.B(progress);
-                    binding.stickerView.x(currentSticker);
+                    currentSticker.setMaxTextSize(progress);
+                    binding.stickerView.replace(currentSticker);
                 }
             }
         });
@@ -140,13 +140,13 @@ public class StickerEditController {
     }
 
     private void onAddTextClick(View view) {
-        // The new sticker does not become currentSticker here. Only callback b sets that.
-        binding.stickerView.a(
-                new i(context)
-                        .z("\u53cc\u51fb\u7f16\u8f91\u6587\u5b57")
-                        .A(Color.WHITE)
-                        .y(),
-                2
+        // The new sticker does not become currentSticker here. Only onStickerClicked sets that.
+        binding.stickerView.addSticker(
+                new TextSticker(context)
+                        .setText("\u53cc\u51fb\u7f16\u8f91\u6587\u5b57")
+                        .setTextColor(Color.WHITE)
+                        .resizeText(),
+                StickerView.TOP
         );
     }
 
@@ -167,8 +167,8 @@ public class StickerEditController {
                     @Override
                     public void a(DialogInterface dialog, int selectedColor, Integer[] allColors) {
                         if (currentSticker != null) {
-                            currentSticker.A(selectedColor);
-                            binding.stickerView.x(currentSticker);
+                            currentSticker.setTextColor(selectedColor);
+                            binding.stickerView.replace(currentSticker);
                         }
                         // The swatch shows the picked color even when no sticker is selected.
                         binding.view.setBackgroundColor(selectedColor);
@@ -187,12 +187,12 @@ public class StickerEditController {
 
     // 公共方法，用于控制贴纸可编辑状态
     public void setStickerEditable(boolean editable) {
-        binding.stickerView.C(editable);
+        binding.stickerView.setEditable(editable);
     }
 
     // 重置贴纸状态
     public void resetStickerState() {
-        binding.stickerView.A(false);
-        binding.stickerView.z(true);
+        binding.stickerView.setLocked(false);
+        binding.stickerView.setConstrained(true);
     }
 }

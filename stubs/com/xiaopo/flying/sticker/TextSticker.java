@@ -6,31 +6,31 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-public class i extends f {
+public class TextSticker extends Sticker {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final float scaledDensity;
     private String text = "";
     private int width, height;
 
-    public i(Context context) {
+    public TextSticker(Context context) {
         scaledDensity = context.getResources().getDisplayMetrics().scaledDensity;
-        B(24);
+        setMaxTextSize(24);
     }
 
     /** Sets the text. */
-    public i z(String text) {
+    public TextSticker setText(String text) {
         this.text = text;
         return this;
     }
 
     /** Sets the text colour. */
-    public i A(int color) {
+    public TextSticker setTextColor(int color) {
         paint.setColor(color);
         return this;
     }
 
     /** Fits the sticker's bounds to its text. */
-    public i y() {
+    public TextSticker resizeText() {
         width = (int) Math.ceil(paint.measureText(text));
         Paint.FontMetrics fm = paint.getFontMetrics();
         height = (int) Math.ceil(fm.descent - fm.ascent);
@@ -38,14 +38,14 @@ public class i extends f {
     }
 
     /** Returns the text. */
-    public String w() {
+    public String getText() {
         return text;
     }
 
     /** Sets the text size in sp and refits the bounds. */
-    public i B(int size) {
+    public TextSticker setMaxTextSize(float size) {
         paint.setTextSize(size * scaledDensity);
-        return y();
+        return resizeText();
     }
 
     public int getColor() {

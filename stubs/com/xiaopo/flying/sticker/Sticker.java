@@ -4,7 +4,7 @@ package com.xiaopo.flying.sticker;
 
 import android.graphics.Canvas;
 
-public abstract class f {
+public abstract class Sticker {
     float x, y;
 
     public float getX() {
