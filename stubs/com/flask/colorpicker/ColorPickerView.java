@@ -9,12 +9,12 @@ import android.widget.GridLayout;
 
 public class ColorPickerView extends GridLayout {
     /** Wheel types; the stand-in shows the same swatch grid for each. */
-    public enum c_2 {
+    public enum WHEEL_TYPE {
         FLOWER
     }
 
     private int selectedColor;
-    private d_2 listener;
+    private OnColorSelectedListener listener;
 
     public ColorPickerView(Context context, int density, int initialColor) {
         super(context);
@@ -27,13 +27,13 @@ public class ColorPickerView extends GridLayout {
             swatch.setBackgroundColor(color);
             swatch.setOnClickListener(v -> {
                 selectedColor = color;
-                if (listener != null) listener.a(color);
+                if (listener != null) listener.onColorSelected(color);
             });
             addView(swatch, size, size);
         }
     }
 
-    public void setListener(d_2 listener) {
+    public void setListener(OnColorSelectedListener listener) {
         this.listener = listener;
     }
 

@@ -14,9 +14,9 @@ import androidx.annotation.NonNull;
 import com.example.videoedit.R;
 import com.example.videoedit.databinding.VeActivityVideoEditingBinding;
 import com.flask.colorpicker.ColorPickerView;
-import com.flask.colorpicker.d_2;
-import com.flask.colorpicker.f.a_2;
-import com.flask.colorpicker.f.b_2;
+import com.flask.colorpicker.OnColorSelectedListener;
+import com.flask.colorpicker.builder.ColorPickerClickListener;
+import com.flask.colorpicker.builder.ColorPickerDialogBuilder;
 import com.xiaopo.flying.sticker.Sticker;
 import com.xiaopo.flying.sticker.StickerView;
 import com.xiaopo.flying.sticker.TextSticker;
@@ -151,21 +151,21 @@ public class StickerEditController {
     }
 
     private void onColorClick(View view) {
-        b_2.t(context, R.style.MyDialog)
-                .o("画笔颜色")
-                .h(Color.WHITE)
-                .r(ColorPickerView.c_2.FLOWER)
-                .d(12)
-                .m(new d_2() {
+        ColorPickerDialogBuilder.with(context, R.style.MyDialog)
+                .setTitle("画笔颜色")
+                .initialColor(Color.WHITE)
+                .wheelType(ColorPickerView.WHEEL_TYPE.FLOWER)
+                .density(12)
+                .setOnColorSelectedListener(new OnColorSelectedListener() {
                     // Live color changes are ignored. Only the ok button applies a color.
                     @Override
-                    public void a(int selectedColor) {
+                    public void onColorSelected(int selectedColor) {
 
                     }
                 })
-                .n("ok", new a_2() {
+                .setPositiveButton("ok", new ColorPickerClickListener() {
                     @Override
-                    public void a(DialogInterface dialog, int selectedColor, Integer[] allColors) {
+                    public void onClick(DialogInterface dialog, int selectedColor, Integer[] allColors) {
                         if (currentSticker != null) {
                             currentSticker.setTextColor(selectedColor);
                             binding.stickerView.replace(currentSticker);
@@ -174,13 +174,13 @@ public class StickerEditController {
                         binding.view.setBackgroundColor(selectedColor);
                     }
                 })
-                .l("cancel", new DialogInterface.OnClickListener() {
+                .setNegativeButton("cancel", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
 
                     }
                 })
-                .c()
+                .build()
                 .show();
     }
 

@@ -1,9 +1,9 @@
 // Stand-in for the colour picker library's dialog button listener (no registry serves it).
-package com.flask.colorpicker.f;
+package com.flask.colorpicker.builder;
 
 import android.content.DialogInterface;
 
-public interface a_2 {
+public interface ColorPickerClickListener {
     /** The button was pressed with the picked colour. */
-    void a(DialogInterface dialog, int selectedColor, Integer[] allColors);
+    void onClick(DialogInterface dialog, int selectedColor, Integer[] allColors);
 }

@@ -1,6 +1,6 @@
 // Stand-in for the colour picker library's dialog builder (no registry serves it): an AlertDialog
 // around a ColorPickerView, with a positive button that hands on the picked colour.
-package com.flask.colorpicker.f;
+package com.flask.colorpicker.builder;
 
 import android.content.Context;
 import android.content.DialogInterface;
@@ -8,68 +8,68 @@ import android.content.DialogInterface;
 import androidx.appcompat.app.AlertDialog;
 
 import com.flask.colorpicker.ColorPickerView;
-import com.flask.colorpicker.d_2;
+import com.flask.colorpicker.OnColorSelectedListener;
 
-public class b_2 {
+public class ColorPickerDialogBuilder {
     private final AlertDialog.Builder builder;
     private int initialColor;
     private int density = 10;
-    private d_2 listener;
+    private OnColorSelectedListener listener;
     private ColorPickerView picker;
 
-    private b_2(Context context, int theme) {
+    private ColorPickerDialogBuilder(Context context, int theme) {
         builder = new AlertDialog.Builder(context, theme);
     }
 
     /** Creates a builder with the given dialog theme. */
-    public static b_2 t(Context context, int theme) {
-        return new b_2(context, theme);
+    public static ColorPickerDialogBuilder with(Context context, int theme) {
+        return new ColorPickerDialogBuilder(context, theme);
     }
 
     /** Sets the title. */
-    public b_2 o(String title) {
+    public ColorPickerDialogBuilder setTitle(String title) {
         builder.setTitle(title);
         return this;
     }
 
     /** Sets the initially selected colour. */
-    public b_2 h(int color) {
+    public ColorPickerDialogBuilder initialColor(int color) {
         initialColor = color;
         return this;
     }
 
     /** Sets the wheel type. */
-    public b_2 r(ColorPickerView.c_2 wheelType) {
+    public ColorPickerDialogBuilder wheelType(ColorPickerView.WHEEL_TYPE wheelType) {
         return this;
     }
 
     /** Sets how many colours the picker offers. */
-    public b_2 d(int density) {
+    public ColorPickerDialogBuilder density(int density) {
         this.density = density;
         return this;
     }
 
     /** Sets the listener told of each picked colour. */
-    public b_2 m(d_2 listener) {
+    public ColorPickerDialogBuilder setOnColorSelectedListener(OnColorSelectedListener listener) {
         this.listener = listener;
         return this;
     }
 
     /** Sets the positive button. */
-    public b_2 n(CharSequence text, a_2 onClick) {
+    public ColorPickerDialogBuilder setPositiveButton(CharSequence text, ColorPickerClickListener onClick) {
         builder.setPositiveButton(text, (dialog, which) ->
-                onClick.a(dialog, picker.getSelectedColor(), new Integer[]{picker.getSelectedColor()}));
+                onClick.onClick(dialog, picker.getSelectedColor(), new Integer[]{picker.getSelectedColor()}));
         return this;
     }
 
     /** Sets the negative button. */
-    public b_2 l(CharSequence text, DialogInterface.OnClickListener onClick) {
+    public ColorPickerDialogBuilder setNegativeButton(CharSequence text, DialogInterface.OnClickListener onClick) {
         builder.setNegativeButton(text, onClick);
         return this;
     }
 
     /** Builds the dialog. */
-    public AlertDialog c() {
+    public AlertDialog build() {
         picker = new ColorPickerView(builder.getContext(), density, initialColor);
         picker.setListener(listener);
         builder.setView(picker);
