@@ -8,26 +8,26 @@ import android.widget.SeekBar;
 
 public class BubbleSeekBar extends SeekBar {
     /** Progress callbacks. */
-    public interface k {
+    public interface OnProgressChangedListener {
         /** The progress changed. */
-        void a(BubbleSeekBar bar, int progress, float progressFloat, boolean fromUser);
+        void onProgressChanged(BubbleSeekBar bar, int progress, float progressFloat, boolean fromUser);
 
         /** The finger was lifted. */
-        void b(BubbleSeekBar bar, int progress, float progressFloat);
+        void getProgressOnActionUp(BubbleSeekBar bar, int progress, float progressFloat);
 
         /** The progress settled after a change. */
-        void c(BubbleSeekBar bar, int progress, float progressFloat, boolean fromUser);
+        void getProgressOnFinally(BubbleSeekBar bar, int progress, float progressFloat, boolean fromUser);
     }
 
     public BubbleSeekBar(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setOnProgressChangedListener(k listener) {
+    public void setOnProgressChangedListener(OnProgressChangedListener listener) {
         setOnSeekBarChangeListener(new OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                listener.a(BubbleSeekBar.this, progress, progress, fromUser);
+                listener.onProgressChanged(BubbleSeekBar.this, progress, progress, fromUser);
             }
 
             @Override
@@ -36,8 +36,8 @@ public class BubbleSeekBar extends SeekBar {
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
-                listener.b(BubbleSeekBar.this, getProgress(), getProgress());
-                listener.c(BubbleSeekBar.this, getProgress(), getProgress(), true);
+                listener.getProgressOnActionUp(BubbleSeekBar.this, getProgress(), getProgress());
+                listener.getProgressOnFinally(BubbleSeekBar.this, getProgress(), getProgress(), true);
             }
         });
     }

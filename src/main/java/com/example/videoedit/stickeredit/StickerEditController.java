@@ -115,19 +115,19 @@ public class StickerEditController {
             }
         });
 
-        binding.seekbar.setOnProgressChangedListener(new BubbleSeekBar.k() {
+        binding.seekbar.setOnProgressChangedListener(new BubbleSeekBar.OnProgressChangedListener() {
             @Override
-            public void b(BubbleSeekBar bar, int progress, float progressFloat) {
+            public void getProgressOnActionUp(BubbleSeekBar bar, int progress, float progressFloat) {
 
             }
 
             @Override
-            public void c(BubbleSeekBar bar, int progress, float progressFloat, boolean fromUser) {
+            public void getProgressOnFinally(BubbleSeekBar bar, int progress, float progressFloat, boolean fromUser) {
 
             }
 
             @Override
-            public void a(BubbleSeekBar bar, int progress, float progressFloat, boolean fromUser) {
+            public void onProgressChanged(BubbleSeekBar bar, int progress, float progressFloat, boolean fromUser) {
                 if (currentSticker != null) {
                     currentSticker.setMaxTextSize(progress);
                     binding.stickerView.replace(currentSticker);
