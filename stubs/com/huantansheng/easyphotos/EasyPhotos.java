@@ -1,5 +1,5 @@
 /* Stand-in for the EasyPhotos album library (com.huantansheng.easyphotos), written from its callers:
-   createAlbum gives a builder whose one-letter methods are the ones the callers use. */
+   createAlbum gives a builder with the settings the callers use. */
 package com.huantansheng.easyphotos;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
-/* Stand-in for the EasyPhotos album library: the album builder, with the obfuscated one-letter
-   names its callers use. */
+/* Stand-in for the EasyPhotos album library: the album builder, with the settings its callers
+   use. */
 package com.huantansheng.easyphotos.builder;
 
 import android.content.Context;
@@ -20,29 +20,29 @@ public class AlbumBuilder {
     }
 
     /** How many items may be picked. */
-    public AlbumBuilder g(int count) {
+    public AlbumBuilder setCount(int count) {
         intent.putExtra("count", count);
         return this;
     }
 
-    /** Whether the "original" switch is shown; this album has no such switch. */
-    public AlbumBuilder j(boolean showOriginal) {
+    /** Whether videos are shown; this album lists only videos. */
+    public AlbumBuilder setVideo(boolean shouldShow) {
         return this;
     }
 
     /** Videos only (this album lists the device's videos). */
-    public AlbumBuilder e() {
+    public AlbumBuilder onlyVideo() {
         return this;
     }
 
     /** Longest video, in seconds. */
-    public AlbumBuilder k(int maxSecond) {
+    public AlbumBuilder setVideoMaxSecond(int maxSecond) {
         intent.putExtra("maxSecond", maxSecond);
         return this;
     }
 
     /** Shortest video, in seconds. */
-    public AlbumBuilder l(int minSecond) {
+    public AlbumBuilder setVideoMinSecond(int minSecond) {
         intent.putExtra("minSecond", minSecond);
         return this;
     }

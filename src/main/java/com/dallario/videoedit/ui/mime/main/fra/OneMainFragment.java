@@ -230,7 +230,12 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                     public void requestResult(boolean isAllGranted) {
                         if (isAllGranted) {
                             EasyPhotos.createAlbum(mContext, false, false,
-                                    GlideEngine.getInstance()).g(requestCode).j(true).e().k(3600).l(3)
+                                    GlideEngine.getInstance())
+                                    .setCount(requestCode)
+                                    .setVideo(true)
+                                    .onlyVideo()
+                                    .setVideoMaxSecond(3600)
+                                    .setVideoMinSecond(3)
                                     .start(new SelectCallback() {
                                         @Override
                                         public void onResult(ArrayList<Photo> resultPhotos, boolean isOriginal) {
@@ -343,9 +348,9 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                         if (isAllGranted) {
 
                             EasyPhotos.createAlbum(mContext, false, true, GlideEngine.getInstance())
-                                    .e()
-                                    .l(3)
-                                    .g(1)
+                                    .onlyVideo()
+                                    .setVideoMinSecond(3)
+                                    .setCount(1)
                                     .start(new SelectCallback() {
                                         @Override
                                         public void onResult(ArrayList<Photo> resultPhotos, boolean isOriginal) {
