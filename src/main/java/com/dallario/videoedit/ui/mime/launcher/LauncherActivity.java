@@ -92,7 +92,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
                     @Override
                     public void onComplete() {
                         // Runs on the main thread because of observeOn, which the dialog needs.
-                        permissionsCheck();;
+                        permissionsCheck();
                     }
                 });
         // The database copy runs on its own thread alongside the countdown. A failure is only

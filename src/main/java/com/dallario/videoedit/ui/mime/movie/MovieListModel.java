@@ -105,7 +105,6 @@ public class MovieListModel implements BasePresenter {
                     public void subscribe(@NonNull ObservableEmitter<List<MovieEntity>> emitter) throws Throwable {
                         DatabaseManager db = DatabaseManager.getInstance(context.getApplicationContext());
                         MovieDao movieDao = db.getMovieEntityDao();
-                        db.getMovieDetailEntityDao();
                         List<MovieEntity> data;
                         // TextUtils.isEmpty is true for null, so a null secondKind also selects
                         // the query on first kind only.
@@ -153,7 +152,6 @@ public class MovieListModel implements BasePresenter {
                     public void subscribe(@NonNull ObservableEmitter<List<MovieEntity>> emitter) throws Throwable {
                         DatabaseManager db = DatabaseManager.getInstance(context.getApplicationContext());
                         MovieDao movieDao = db.getMovieEntityDao();
-                        db.getMovieDetailEntityDao();
                         List<MovieEntity> data;
                         if (TextUtils.isEmpty(secondKind) || TextUtils.equals("全部", secondKind)) {
                             data = movieDao.getTopRatedByKind(firstKind, 30);

@@ -104,8 +104,7 @@ public class MovieRankListActivity extends BaseActivity<ActivityMovieRankListBin
                                 // Takes the text after the first occurrence of the name, up to the
                                 // first 饰演 after it. For example, a 2-character name at index 0 and
                                 // 饰演 at index 6 give characters 2 to 5.
-                                String temp = intro.substring(nameEnd, intro.indexOf("饰演", nameEnd));
-                                actorName.append(temp).append("/");
+                                actorName.append(intro.substring(nameEnd, intro.indexOf("饰演", nameEnd))).append("/");
                             }
                         }
                         // Drops the trailing slash, so "a/b/" becomes "a/b". If no actor matched,

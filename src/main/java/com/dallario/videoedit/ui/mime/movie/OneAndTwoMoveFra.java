@@ -83,8 +83,7 @@ public class OneAndTwoMoveFra extends BaseFragment<FraMoveOneATwoBinding, Defaul
 
 
     public static OneAndTwoMoveFra newInstance() {
-        OneAndTwoMoveFra fra = new OneAndTwoMoveFra();
-        return fra;
+        return new OneAndTwoMoveFra();
     }
 
     @Override

@@ -53,8 +53,7 @@ public class WebVideoActivity extends BaseActivity<ActivityWebVideoBinding, Base
 
     private void insert(String url) {
         DatabaseManager db = DatabaseManager.getInstance(getApplicationContext());
-        PlayRecordEntity dq = new PlayRecordEntity(url);
-        db.getPlayRecordEntityDao().insert(dq);
+        db.getPlayRecordEntityDao().insert(new PlayRecordEntity(url));
     }
 
     /**

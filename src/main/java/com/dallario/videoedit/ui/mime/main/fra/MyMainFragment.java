@@ -25,8 +25,7 @@ import java.text.MessageFormat;
 public class MyMainFragment extends BaseFragment<FraMainMyBinding, BaseViewModel> {
 
     public static MyMainFragment newInstance() {
-        MyMainFragment fragment = new MyMainFragment();
-        return fragment;
+        return new MyMainFragment();
     }
 
     @Override
@@ -65,8 +64,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BaseViewModel
         String id = SpUtils.getString(requireContext(), sp_id);
         // The ID is generated once and then kept in SpUtils, so it stays the same across launches.
         if (TextUtils.isEmpty(id)) {
-            double random = Math.random();
-            double r = random * 9 + 1;//r是一个1~10之间的随机数
+            double r = Math.random() * 9 + 1;//r是一个1~10之间的随机数
             // r lies in [1, 10), so n lies in [1e8, 1e9). The int cast truncates it to a
             // nine-digit value, which fits in an int. For example, r = 2.5 gives 250000000.
             double n = r * 100000000;

@@ -70,7 +70,6 @@ import com.vvb.edit.utils.VTBStringUtils;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.Date;
 import java.util.List;
 
 public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresenter> implements HistoryAdapter.RenameListener {
@@ -117,7 +116,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
         // a delete and after a rename, so changes made in other screens show up.
         List<VbvRecordVideoEntity> vbvRecordVideoEntities = VbvDatabaseManager.getInstance(getLifecycleActivity()).getRecordVideoDao().queryAll();
         // An empty history shows the error text instead of the grid.
-        if (vbvRecordVideoEntities.isEmpty() || vbvRecordVideoEntities.size() == 0) {
+        if (vbvRecordVideoEntities.isEmpty()) {
             binding.tvError.setVisibility(View.VISIBLE);
         } else {
             binding.tvError.setVisibility(View.GONE);
@@ -198,10 +197,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
         // The column count of 3 must match the GridLayoutManager above so the 8dp spacing is
         // applied per column.
         binding.ryHistory.addItemDecoration(new GridSpacesItemDecoration(3, SizeUtils.dp2px(8), false));
-        Date date = new Date();
-        Calendar calendar = Calendar.getInstance();
-        calendar.setTime(date);
-        int hourOfDay = calendar.get(Calendar.HOUR_OF_DAY);
+        int hourOfDay = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
         // Greeting by hour: 18–23 evening, 12–17 afternoon, 8–11 morning, 0–7 a generic greeting.
         if (hourOfDay >= 18) {
             binding.textView2.setText("晚上好呀！");

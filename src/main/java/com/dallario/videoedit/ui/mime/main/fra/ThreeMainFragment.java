@@ -26,8 +26,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, MovieLi
     private TabLayoutMediator mMediator;
 
     public static ThreeMainFragment newInstance() {
-        ThreeMainFragment fragment = new ThreeMainFragment();
-        return fragment;
+        return new ThreeMainFragment();
     }
 
     /**
@@ -84,9 +83,8 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, MovieLi
         mMediator = new TabLayoutMediator(binding.tabLayout, binding.viewpager, new TabLayoutMediator.TabConfigurationStrategy() {
             @Override
             public void onConfigureTab(@NonNull TabLayout.Tab tab, int position) {
-                String listBean = titles.get(position);
                 TextView tab1 = new TextView(mContext);
-                tab1.setText(listBean);
+                tab1.setText(titles.get(position));
                 tab1.setTextColor(0x90ffffff);
                 tab1.setGravity(Gravity.CENTER);
                 tab.setCustomView(tab1);
