@@ -15,12 +15,12 @@ public class MainPager2Adapter extends FragmentStateAdapter {
 
     private List<Fragment> list = new ArrayList<>();
 
-    public MainPager2Adapter(@NonNull FragmentActivity fragmentActivity,@NonNull List<Fragment> mPaths) {
+    public MainPager2Adapter(@NonNull FragmentActivity fragmentActivity,@NonNull List<Fragment> fragments) {
         super(fragmentActivity);
         // The adapter keeps its own list of the same fragment references, so later changes to the
         // caller's list do not change the page count.
         list.clear();
-        list.addAll(mPaths);
+        list.addAll(fragments);
     }
 
     @Override

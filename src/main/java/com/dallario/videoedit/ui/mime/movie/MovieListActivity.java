@@ -83,8 +83,8 @@ public class MovieListActivity extends BaseActivity<ActivityMovieListBinding, Ma
             e.onNext(type == 0 ? dao.getByFirstKind(kind) : dao.getAllTopRatedByKind(kind));
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(dialog -> {
-                    movieAdapter.addAllAndClear(dialog);
+                .subscribe(movies -> {
+                    movieAdapter.addAllAndClear(movies);
                     hideLoadingDialog();
                 });
     }

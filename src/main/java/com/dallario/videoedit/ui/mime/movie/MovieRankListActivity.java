@@ -40,7 +40,7 @@ public class MovieRankListActivity extends BaseActivity<ActivityMovieRankListBin
 
     private String kind;
     private int type = 0;
-    MovieAdapter moveAdapter;
+    MovieAdapter movieAdapter;
     private Disposable query;
 
     public static void start(Context context, String kind, int type) {
@@ -61,15 +61,15 @@ public class MovieRankListActivity extends BaseActivity<ActivityMovieRankListBin
         // kind, for example 电视剧.
         binding.tvDesc.setText(binding.tvDesc.getText().toString().replaceAll("电影", kind));
 
-        moveAdapter = new MovieAdapter(mContext, null, R.layout.item_movie2);
-        moveAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<MovieEntity>() {
+        movieAdapter = new MovieAdapter(mContext, null, R.layout.item_movie2);
+        movieAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<MovieEntity>() {
             @Override
             public void onItemClick(View view, int position, MovieEntity item) {
 
             }
         });
         binding.rvVideoMoveAll.setLayoutManager(new GridLayoutManager(mContext, 1));
-        binding.rvVideoMoveAll.setAdapter(moveAdapter);
+        binding.rvVideoMoveAll.setAdapter(movieAdapter);
 
         getData();
 
@@ -118,12 +118,12 @@ public class MovieRankListActivity extends BaseActivity<ActivityMovieRankListBin
             e.onNext(movies);
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(dialog -> {
-                    moveAdapter.addAllAndClear(dialog);
+                .subscribe(movies -> {
+                    movieAdapter.addAllAndClear(movies);
                     // The header photo shows the first title's image. An empty result leaves the
                     // header untouched.
-                    if (dialog.size() > 0) {
-                        Glide.with(mContext).load(dialog.get(0).getImg()).into(binding.ivMoviePhoto);
+                    if (movies.size() > 0) {
+                        Glide.with(mContext).load(movies.get(0).getImg()).into(binding.ivMoviePhoto);
                     }
                     hideLoadingDialog();
                 });
@@ -133,7 +133,7 @@ public class MovieRankListActivity extends BaseActivity<ActivityMovieRankListBin
     @Override
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
-        moveAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<MovieEntity>() {
+        movieAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<MovieEntity>() {
             @Override
             public void onItemClick(View view, int position, MovieEntity item) {
                 MovieBodyActivity.start(mContext, item.getCode());

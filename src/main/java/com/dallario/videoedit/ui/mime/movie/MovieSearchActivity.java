@@ -100,7 +100,7 @@ public class MovieSearchActivity extends BaseActivity<ActivityMovieSearchBinding
             e.onNext(dao.query(keyword));
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(dialog -> movieAdapter.addAllAndClear(dialog));
+                .subscribe(movies -> movieAdapter.addAllAndClear(movies));
     }
 
     @Override

@@ -25,7 +25,7 @@ public class EpisodeAdapter extends BaseRecylerAdapter<EpisodeBean> {
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
 
-        EpisodeBean actor = mDatas.get(position);
-        holder.setText(R.id.tv, actor.getNumber());
+        EpisodeBean episode = mDatas.get(position);
+        holder.setText(R.id.tv, episode.getNumber());
     }
 }
